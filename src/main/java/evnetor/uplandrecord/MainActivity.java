@@ -1,0 +1,213 @@
+package evnetor.uplandrecord;
+
+import a.b.k.h;
+import a.b.k.r;
+import a.h.d.e;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.RemoteException;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+
+import androidx.cardview.widget.CardView;
+
+import b.b.b.a.b.l.d;
+import app.logging.records.qy1;
+
+import com.google.android.gms.ads.AdView;
+
+import java.util.ArrayList;
+
+/**
+ * Home screen. Two cards open government land pages in Main2Activity, and the third opens the
+ * calculator. The menu shares the app, opens its store page or shows the privacy policy.
+ */
+public class MainActivity extends h
+{
+    public CardView evnetorCard,bhunakshaCard,calculatorCard;
+    public AdView adView;
+    public b.b.b.a.a.h ins;
+@Override
+public void onBackPressed()
+{
+    // Show the interstitial if it has finished loading, otherwise go to the exit screen
+    qy1 adState = ins.a_5;
+    // Stays false if the check throws, so the back press still reaches the exit screen.
+    boolean loaded = false;
+    try {
+        if (adState.e != null) {
+            loaded = adState.e.m0();
+        }
+    } catch (RemoteException ex) {
+        d.l2("#008 Must be called on the main UI thread.", ex);
+    }
+    if (loaded)
+    {
+        ins.e();
+    }else{
+        // Finishing here means Back from Exit_screen does not return to this screen.
+        Intent i = new Intent(getApplicationContext(), Exit_screen.class);
+        startActivity(i);
+        finish();
+    }
+
+}
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        // Handle item selection
+        switch (item.getItemId())
+        {
+            case R.id.Share:
+            {
+                e shareBuilder=new e(MainActivity.this);
+                // Shares the store link as plain text; the chooser title is "Send App".
+                shareBuilder.b.setType("text/plain");
+                shareBuilder.c = "Send App";
+                shareBuilder.b.putExtra("android.intent.extra.TEXT",
+                        (CharSequence) ("http://play.google.com/store/apps/details?id="+getPackageName()));
+                Activity activity = shareBuilder.a;
+                ArrayList<String> toList = shareBuilder.d;
+                if (toList != null) {
+                    // Each recipient list is copied into the intent once, then its field is set to
+                    // null.
+                    shareBuilder.a("android.intent.extra.EMAIL", toList);
+                    shareBuilder.d = null;
+                }
+                ArrayList<String> ccList = shareBuilder.e;
+                if (ccList != null) {
+                    shareBuilder.a("android.intent.extra.CC", ccList);
+                    shareBuilder.e = null;
+                }
+                ArrayList<String> bccList = shareBuilder.f;
+                if (bccList != null) {
+                    shareBuilder.a("android.intent.extra.BCC", bccList);
+                    shareBuilder.f = null;
+                }
+                ArrayList<Uri> streams = shareBuilder.g;
+                // Zero or one stream needs SEND with a single STREAM extra; two or more need
+                // SEND_MULTIPLE with a list. With no streams, the STREAM extra is removed.
+                boolean multipleStreams = streams != null && streams.size() > 1;
+                boolean isSendMultiple = shareBuilder.b.getAction().equals("android.intent.action.SEND_MULTIPLE");
+                if (!multipleStreams && isSendMultiple) {
+                    shareBuilder.b.setAction("android.intent.action.SEND");
+                    ArrayList<Uri> currentStreams = shareBuilder.g;
+                    if (currentStreams != null && !currentStreams.isEmpty()) {
+                        shareBuilder.b.putExtra("android.intent.extra.STREAM", shareBuilder.g.get(0));
+                    } else {
+                        shareBuilder.b.removeExtra("android.intent.extra.STREAM");
+                    }
+                    shareBuilder.g = null;
+                }
+                // Here the action is switched to SEND_MULTIPLE and the whole list is attached.
+                if (multipleStreams && !isSendMultiple) {
+                    shareBuilder.b.setAction("android.intent.action.SEND_MULTIPLE");
+                    ArrayList<Uri> currentStreams = shareBuilder.g;
+                    if (currentStreams != null && !currentStreams.isEmpty()) {
+                        shareBuilder.b.putParcelableArrayListExtra("android.intent.extra.STREAM", shareBuilder.g);
+                    } else {
+                        shareBuilder.b.removeExtra("android.intent.extra.STREAM");
+                    }
+                }
+                // Started from the builder's activity, with the chooser titled by c.
+                activity.startActivity(Intent.createChooser(shareBuilder.b, shareBuilder.c));
+                return true;
+            }
+            case R.id.Rate:
+                Intent rate = new Intent(Intent.ACTION_VIEW);
+                // Rate and update open the same store listing.
+                rate.setData(Uri.parse("http://play.google.com/store/apps/details?id="+getPackageName()));
+                startActivity(rate);
+                return true;
+            case R.id.update:
+                Intent update = new Intent(Intent.ACTION_VIEW);
+                update.setData(Uri.parse("http://play.google.com/store/apps/details?id="+getPackageName()));
+                startActivity(update);
+                return true;
+            case R.id.privacy:
+                // The privacy policy reuses the page viewer through the same "v_url" extra.
+                Intent i=new Intent(getApplicationContext(),Main2Activity.class);
+                i.putExtra("v_url","https://policy.example/2020/07/up-evnetor-privacy-policy.html");
+                startActivity(i);
+                return true;
+        }
+        return super.onOptionsItemSelected(item);
+    }
+    @Override    public void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+        evnetorCard=findViewById(R.id.evnetor);
+        bhunakshaCard=findViewById(R.id.bhunaksha);
+        calculatorCard=findViewById(R.id.calculator);
+        adView=findViewById(R.id.add);
+        r.g0(this, getString(R.string.appid));
+        b.b.b.a.a.d adRequest = new b.b.b.a.a.d.a_2().a();
+        adView.a(adRequest);
+        adView.setAdListener(new b.b.b.a.a.b_2()
+        {
+            @Override
+            public void b(int reason) {
+               adView.setVisibility(View.GONE);
+            }
+        });
+
+        String ad= getString(R.string.intertial);
+        // onBackPressed reads ins without a null check, so it must be created here before any back
+        // press can happen.
+        ins=new b.b.b.a.a.h(this);
+         ins.c(ad);
+         ins.a(new b.b.b.a.a.d.a_2().a());
+         ins.b(new b.b.b.a.a.b_2()
+         {
+             @Override
+             public void a() {
+                 Intent i = new Intent(getApplicationContext(), Exit_screen.class);
+                 startActivity(i);
+                 finish();
+             }
+         });
+        adView.setAdListener(new b.b.b.a.a.b_2() {
+            @Override
+            public void b(int reason) {
+                adView.setVisibility(View.GONE);
+            }
+        });
+evnetorCard.setOnClickListener(new View.OnClickListener() {
+    @Override
+    public void onClick(View v) {
+        Intent i=new Intent(getApplicationContext(),Main2Activity.class);
+        // Loaded as given, over plain http, inside Main2Activity.
+        i.putExtra("v_url","http://upbhulekh.gov.in/public/public_ror/Public_ROR.jsp");
+        startActivity(i);
+    }
+});
+bhunakshaCard.setOnClickListener(new View.OnClickListener() {
+    @Override
+    public void onClick(View v) {
+        Intent i=new Intent(getApplicationContext(),Main2Activity.class);
+        i.putExtra("v_url","http://upbhunaksha.gov.in/");
+        startActivity(i);
+    }
+});
+calculatorCard.setOnClickListener(new View.OnClickListener() {
+    @Override
+    public void onClick(View v) {
+        // No extra is needed; Main3Activity reads no intent data.
+        Intent i=new Intent(getApplicationContext(),Main3Activity.class);
+
+        startActivity(i);
+    }
+});
+    }
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        // Inflate the menu; this adds items to the action bar if it is present.
+        getMenuInflater().inflate(R.menu.menu, menu);
+        // Returning true makes the inflated menu visible.
+        return true;
+    }
+}
