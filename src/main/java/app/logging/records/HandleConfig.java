@@ -1,0 +1,4 @@
+package app.logging.records;
+
+public interface HandleConfig {
+}
