@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import java.util.ArrayList;
+import java.util.Collections;
 
 public class e {
     /** The activity that shares. */
@@ -29,9 +30,7 @@ public class e {
         String[] old = b.getStringArrayExtra(name);
         ArrayList<String> all = new ArrayList<>();
         if (old != null) {
-            for (String value : old) {
-                all.add(value);
-            }
+            Collections.addAll(all, old);
         }
         all.addAll(list);
         b.putExtra(name, all.toArray(new String[0]));
