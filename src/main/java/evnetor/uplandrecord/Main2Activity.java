@@ -72,11 +72,15 @@ public void onBackPressed()
                String jobName = Main2Activity.this.getString(R.string.app_name) + " Document";
 
                 PrintDocumentAdapter printAdapter=null;
-                // createPrintDocumentAdapter(String) needs API 21, so the adapter stays null below
-                // LOLLIPOP.
+                // createPrintDocumentAdapter(String) needs API 21; KITKAT has only the form
+                // without a name.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP)
                 {
                      printAdapter = webView.createPrintDocumentAdapter(jobName);
+                }
+                else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT)
+                {
+                     printAdapter = webView.createPrintDocumentAdapter();
                 }
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT)
                 {

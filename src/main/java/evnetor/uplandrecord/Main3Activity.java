@@ -91,7 +91,14 @@ public void onBackPressed() {
                 }else {
                     // Bigha row: 1 bigha = 20 biswa = 27225 sq ft = 0.625 acre. For example, 2
                     // bigha gives 40 biswa, 54450 sq ft, 1.25 acre and 0.505856 hectare.
-                    double val=Double.parseDouble(value);
+                    double val;
+                    try {
+                        val=Double.parseDouble(value);
+                    } catch (NumberFormatException e) {
+                        // A bare "." or "-" is no number: ask again, as for an empty value.
+                        value_input.setError("Please Enter Value");
+                        return;
+                    }
                     if (selectedunit== 0) {
                         // "#.######" keeps at most six decimals and drops trailing zeros, so 1.25
                         // prints as "1.25".

@@ -49,9 +49,12 @@ public class Main3ActivityTest {
     }
 
     @Test
-    public void anEmptyValueAsksForOneAndKeepsTheLastResult() {
+    public void anEmptyOrBareValueAsksForOneAndKeepsTheLastResult() {
         convert(3, "1");
         assertArrayEquals(new String[] {"1.6", "32", "43560", "1", "0.404685"}, convert(0, ""));
+        assertEquals("Please Enter Value", converter.value_input.getError().toString());
+        converter.value_input.setError(null);
+        assertArrayEquals(new String[] {"1.6", "32", "43560", "1", "0.404685"}, convert(0, "."));
         assertEquals("Please Enter Value", converter.value_input.getError().toString());
     }
 
