@@ -1,13 +1,13 @@
 package evnetor.uplandrecord;
 
-import a.b.k.h;
-
 import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Shown when the user leaves the home screen, which has already finished.
  */
-public class Exit_screen extends h
+public class Exit_screen extends AppCompatActivity
 {
     @Override
     public void onCreate(Bundle savedInstanceState)

@@ -1,7 +1,5 @@
 package evnetor.uplandrecord;
 
-import a.b.k.h;
-
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.Intent;
@@ -19,12 +17,13 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 
 import androidx.annotation.RequiresApi;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Full-screen page viewer. It loads the address passed in the "v_url" extra and can print whatever
  * page is currently shown.
  */
-public class Main2Activity extends h
+public class Main2Activity extends AppCompatActivity
 {
     public WebView webView;
     public String url;
@@ -46,7 +45,7 @@ public void onBackPressed()
     {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main2);
-        p().e();
+        getSupportActionBar().hide();
 
         webView = findViewById(R.id.webview);
         progressBar = findViewById(R.id.pgb);

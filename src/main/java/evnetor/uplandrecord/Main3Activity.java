@@ -1,6 +1,5 @@
 package evnetor.uplandrecord;
 
-import a.b.k.h;
 import a.b.k.r;
 
 import android.graphics.Color;
@@ -13,6 +12,8 @@ import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import b.b.b.a.a.d;
 
 import com.google.android.gms.ads.AdView;
@@ -22,7 +23,7 @@ import java.text.DecimalFormat;
 /**
  * Land area converter. A value in the selected unit is shown in all five units at once.
  */
-public class Main3Activity extends h
+public class Main3Activity extends AppCompatActivity
 {
     public EditText value_input;
     public AdView adView;

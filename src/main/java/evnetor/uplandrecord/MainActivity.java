@@ -1,6 +1,5 @@
 package evnetor.uplandrecord;
 
-import a.b.k.h;
 import a.b.k.r;
 import a.h.d.e;
 
@@ -13,6 +12,7 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
 
 import b.b.b.a.b.l.d;
@@ -26,7 +26,7 @@ import java.util.ArrayList;
  * Home screen. Two cards open government land pages in Main2Activity, and the third opens the
  * calculator. The menu shares the app, opens its store page or shows the privacy policy.
  */
-public class MainActivity extends h
+public class MainActivity extends AppCompatActivity
 {
     public CardView evnetorCard,bhunakshaCard,calculatorCard;
     public AdView adView;

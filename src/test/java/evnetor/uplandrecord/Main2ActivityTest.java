@@ -52,7 +52,7 @@ public class Main2ActivityTest {
         assertEquals(URL, web.getLastLoadedUrl());
         assertTrue(page.webView.getSettings().getJavaScriptEnabled());
         assertEquals(WebSettings.LOAD_CACHE_ELSE_NETWORK, page.webView.getSettings().getCacheMode());
-        assertFalse(page.getActionBar().isShowing());
+        assertFalse(page.getSupportActionBar().isShowing());
         assertEquals(View.VISIBLE, page.progressBar.getVisibility());
 
         WebViewClient client = web.getWebViewClient();
