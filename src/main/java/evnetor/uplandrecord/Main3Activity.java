@@ -1,7 +1,5 @@
 package evnetor.uplandrecord;
 
-import a.b.k.r;
-
 import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
@@ -14,9 +12,10 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import b.b.b.a.a.d;
-
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
 
 import java.text.DecimalFormat;
 
@@ -149,18 +148,18 @@ public void onBackPressed() {
                 }
             }
         });
-        r.g0(this, getString(R.string.appid));
-        d adRequest = new d.a_2().a();
-        adView.a(adRequest);  // Request Ad
-        adView.setAdListener(new b.b.b.a.a.b_2() {
+        MobileAds.initialize(this, getString(R.string.appid));
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);  // Request Ad
+        adView.setAdListener(new AdListener() {
              @Override
-             public void b(int reason) {
+             public void onAdFailedToLoad(int reason) {
                  adView.setVisibility(View.GONE);
              }
         });
-        adView.setAdListener(new b.b.b.a.a.b_2() {
+        adView.setAdListener(new AdListener() {
             @Override
-            public void b(int reason) {
+            public void onAdFailedToLoad(int reason) {
                 adView.setVisibility(View.GONE);
             }
         });

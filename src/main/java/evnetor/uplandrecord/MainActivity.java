@@ -1,6 +1,5 @@
 package evnetor.uplandrecord;
 
-import a.b.k.r;
 import a.h.d.e;
 
 import android.app.Activity;
@@ -18,7 +17,11 @@ import androidx.cardview.widget.CardView;
 import b.b.b.a.b.l.d;
 import app.logging.records.qy1;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
 
 import java.util.ArrayList;
 
@@ -30,7 +33,7 @@ public class MainActivity extends AppCompatActivity
 {
     public CardView evnetorCard,bhunakshaCard,calculatorCard;
     public AdView adView;
-    public b.b.b.a.a.h ins;
+    public InterstitialAd ins;
 @Override
 public void onBackPressed()
 {
@@ -47,7 +50,7 @@ public void onBackPressed()
     }
     if (loaded)
     {
-        ins.e();
+        ins.show();
     }else{
         // Finishing here means Back from Exit_screen does not return to this screen.
         Intent i = new Intent(getApplicationContext(), Exit_screen.class);
@@ -144,13 +147,13 @@ public void onBackPressed()
         bhunakshaCard=findViewById(R.id.bhunaksha);
         calculatorCard=findViewById(R.id.calculator);
         adView=findViewById(R.id.add);
-        r.g0(this, getString(R.string.appid));
-        b.b.b.a.a.d adRequest = new b.b.b.a.a.d.a_2().a();
-        adView.a(adRequest);
-        adView.setAdListener(new b.b.b.a.a.b_2()
+        MobileAds.initialize(this, getString(R.string.appid));
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
+        adView.setAdListener(new AdListener()
         {
             @Override
-            public void b(int reason) {
+            public void onAdFailedToLoad(int reason) {
                adView.setVisibility(View.GONE);
             }
         });
@@ -158,21 +161,21 @@ public void onBackPressed()
         String ad= getString(R.string.intertial);
         // onBackPressed reads ins without a null check, so it must be created here before any back
         // press can happen.
-        ins=new b.b.b.a.a.h(this);
-         ins.c(ad);
-         ins.a(new b.b.b.a.a.d.a_2().a());
-         ins.b(new b.b.b.a.a.b_2()
+        ins=new InterstitialAd(this);
+         ins.setAdUnitId(ad);
+         ins.loadAd(new AdRequest.Builder().build());
+         ins.setAdListener(new AdListener()
          {
              @Override
-             public void a() {
+             public void onAdClosed() {
                  Intent i = new Intent(getApplicationContext(), Exit_screen.class);
                  startActivity(i);
                  finish();
              }
          });
-        adView.setAdListener(new b.b.b.a.a.b_2() {
+        adView.setAdListener(new AdListener() {
             @Override
-            public void b(int reason) {
+            public void onAdFailedToLoad(int reason) {
                 adView.setVisibility(View.GONE);
             }
         });

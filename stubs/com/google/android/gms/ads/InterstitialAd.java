@@ -1,6 +1,5 @@
-// Stand-in for the ad SDK's interstitial ad, under the name the app's code uses. It never has an
-// ad: every load fails with no fill.
-package b.b.b.a.a;
+// Stand-in for the ad SDK's interstitial ad. It never has an ad: every load fails with no fill.
+package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.os.Handler;
@@ -8,35 +7,35 @@ import android.os.Looper;
 
 import app.logging.records.qy1;
 
-public class h {
+public class InterstitialAd {
     /** The ad's state; its loaded ad stays null here. */
     public final qy1 a_5 = new qy1();
-    private b_2 listener;
+    private AdListener listener;
 
-    public h(Context context) {
+    public InterstitialAd(Context context) {
     }
 
     /** Sets the ad unit id; the stand-in has no units. */
-    public void c(String adUnitId) {
+    public void setAdUnitId(String adUnitId) {
     }
 
     /** Loads an ad; the failure comes later on the main looper, to the listener set by then. */
-    public void a(d request) {
+    public void loadAd(AdRequest request) {
         new Handler(Looper.getMainLooper()).post(() -> {
             if (listener != null) {
-                listener.b(3); // the SDK's code for no ad to fill
+                listener.onAdFailedToLoad(3); // the SDK's code for no ad to fill
             }
         });
     }
 
-    public void b(b_2 listener) {
+    public void setAdListener(AdListener listener) {
         this.listener = listener;
     }
 
     /** Shows the ad: there is nothing to show, so it is reported closed at once. */
-    public void e() {
+    public void show() {
         if (listener != null) {
-            listener.a();
+            listener.onAdClosed();
         }
     }
 }
