@@ -57,7 +57,6 @@ public void onBackPressed()
             public void onClick(View v)
             {
                 // Get a PrintManager instance
-                WebView webView = Main2Activity.this.webView;
                 PrintManager printManager = null;
 
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT)

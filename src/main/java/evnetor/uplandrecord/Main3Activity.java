@@ -55,7 +55,7 @@ public void onBackPressed() {
         hectare=findViewById(R.id.hectare);
         acre=findViewById(R.id.acre);
         click=findViewById(R.id.click);
-        ArrayAdapter adapter = new ArrayAdapter<String>(this,android.R.layout.simple_spinner_item, unit);
+        ArrayAdapter<String> adapter = new ArrayAdapter<>(this,android.R.layout.simple_spinner_item, unit);
         adapter.setDropDownViewResource(android.R.layout.select_dialog_singlechoice);
         spinner.setAdapter(adapter);
         spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener()

@@ -2,7 +2,6 @@ package evnetor.uplandrecord;
 
 import a.h.d.e;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -15,15 +14,12 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
 
 import b.b.b.a.b.l.d;
-import app.logging.records.qy1;
 
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.gms.ads.MobileAds;
-
-import java.util.ArrayList;
 
 /**
  * Home screen. Two cards open government land pages in Main2Activity, and the third opens the
@@ -38,12 +34,11 @@ public class MainActivity extends AppCompatActivity
 public void onBackPressed()
 {
     // Show the interstitial if it has finished loading, otherwise go to the exit screen
-    qy1 adState = ins.a_5;
     // Stays false if the check throws, so the back press still reaches the exit screen.
     boolean loaded = false;
     try {
-        if (adState.e != null) {
-            loaded = adState.e.m0();
+        if (ins.a_5.e != null) {
+            loaded = ins.a_5.e.m0();
         }
     } catch (RemoteException ex) {
         d.l2("#008 Must be called on the main UI thread.", ex);
@@ -70,53 +65,46 @@ public void onBackPressed()
                 // Shares the store link as plain text; the chooser title is "Send App".
                 shareBuilder.b.setType("text/plain");
                 shareBuilder.c = "Send App";
-                shareBuilder.b.putExtra("android.intent.extra.TEXT",
-                        (CharSequence) ("http://play.google.com/store/apps/details?id="+getPackageName()));
-                Activity activity = shareBuilder.a;
-                ArrayList<String> toList = shareBuilder.d;
-                if (toList != null) {
+                shareBuilder.b.putExtra(Intent.EXTRA_TEXT,
+                        "http://play.google.com/store/apps/details?id="+getPackageName());
+                if (shareBuilder.d != null) {
                     // Each recipient list is copied into the intent once, then its field is set to
                     // null.
-                    shareBuilder.a("android.intent.extra.EMAIL", toList);
+                    shareBuilder.a(Intent.EXTRA_EMAIL, shareBuilder.d);
                     shareBuilder.d = null;
                 }
-                ArrayList<String> ccList = shareBuilder.e;
-                if (ccList != null) {
-                    shareBuilder.a("android.intent.extra.CC", ccList);
+                if (shareBuilder.e != null) {
+                    shareBuilder.a(Intent.EXTRA_CC, shareBuilder.e);
                     shareBuilder.e = null;
                 }
-                ArrayList<String> bccList = shareBuilder.f;
-                if (bccList != null) {
-                    shareBuilder.a("android.intent.extra.BCC", bccList);
+                if (shareBuilder.f != null) {
+                    shareBuilder.a(Intent.EXTRA_BCC, shareBuilder.f);
                     shareBuilder.f = null;
                 }
-                ArrayList<Uri> streams = shareBuilder.g;
                 // Zero or one stream needs SEND with a single STREAM extra; two or more need
                 // SEND_MULTIPLE with a list. With no streams, the STREAM extra is removed.
-                boolean multipleStreams = streams != null && streams.size() > 1;
-                boolean isSendMultiple = shareBuilder.b.getAction().equals("android.intent.action.SEND_MULTIPLE");
+                boolean multipleStreams = shareBuilder.g != null && shareBuilder.g.size() > 1;
+                boolean isSendMultiple = shareBuilder.b.getAction().equals(Intent.ACTION_SEND_MULTIPLE);
                 if (!multipleStreams && isSendMultiple) {
-                    shareBuilder.b.setAction("android.intent.action.SEND");
-                    ArrayList<Uri> currentStreams = shareBuilder.g;
-                    if (currentStreams != null && !currentStreams.isEmpty()) {
-                        shareBuilder.b.putExtra("android.intent.extra.STREAM", shareBuilder.g.get(0));
+                    shareBuilder.b.setAction(Intent.ACTION_SEND);
+                    if (shareBuilder.g != null && !shareBuilder.g.isEmpty()) {
+                        shareBuilder.b.putExtra(Intent.EXTRA_STREAM, shareBuilder.g.get(0));
                     } else {
-                        shareBuilder.b.removeExtra("android.intent.extra.STREAM");
+                        shareBuilder.b.removeExtra(Intent.EXTRA_STREAM);
                     }
                     shareBuilder.g = null;
                 }
                 // Here the action is switched to SEND_MULTIPLE and the whole list is attached.
                 if (multipleStreams && !isSendMultiple) {
-                    shareBuilder.b.setAction("android.intent.action.SEND_MULTIPLE");
-                    ArrayList<Uri> currentStreams = shareBuilder.g;
-                    if (currentStreams != null && !currentStreams.isEmpty()) {
-                        shareBuilder.b.putParcelableArrayListExtra("android.intent.extra.STREAM", shareBuilder.g);
+                    shareBuilder.b.setAction(Intent.ACTION_SEND_MULTIPLE);
+                    if (shareBuilder.g != null && !shareBuilder.g.isEmpty()) {
+                        shareBuilder.b.putParcelableArrayListExtra(Intent.EXTRA_STREAM, shareBuilder.g);
                     } else {
-                        shareBuilder.b.removeExtra("android.intent.extra.STREAM");
+                        shareBuilder.b.removeExtra(Intent.EXTRA_STREAM);
                     }
                 }
                 // Started from the builder's activity, with the chooser titled by c.
-                activity.startActivity(Intent.createChooser(shareBuilder.b, shareBuilder.c));
+                shareBuilder.a.startActivity(Intent.createChooser(shareBuilder.b, shareBuilder.c));
                 return true;
             }
             case R.id.Rate:
@@ -158,11 +146,10 @@ public void onBackPressed()
             }
         });
 
-        String ad= getString(R.string.intertial);
         // onBackPressed reads ins without a null check, so it must be created here before any back
         // press can happen.
         ins=new InterstitialAd(this);
-         ins.setAdUnitId(ad);
+         ins.setAdUnitId(getString(R.string.intertial));
          ins.loadAd(new AdRequest.Builder().build());
          ins.setAdListener(new AdListener()
          {
