@@ -1,6 +1,6 @@
 package evnetor.uplandrecord;
 
-import a.h.d.e;
+import a.h.d.IntentBuilder;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -61,50 +61,50 @@ public void onBackPressed()
         {
             case R.id.Share:
             {
-                e shareBuilder=new e(MainActivity.this);
+                IntentBuilder shareBuilder=new IntentBuilder(MainActivity.this);
                 // Shares the store link as plain text; the chooser title is "Send App".
-                shareBuilder.b.setType("text/plain");
-                shareBuilder.c = "Send App";
-                shareBuilder.b.putExtra(Intent.EXTRA_TEXT,
+                shareBuilder.intent.setType("text/plain");
+                shareBuilder.chooserTitle = "Send App";
+                shareBuilder.intent.putExtra(Intent.EXTRA_TEXT,
                         "http://play.google.com/store/apps/details?id="+getPackageName());
-                if (shareBuilder.d != null) {
+                if (shareBuilder.toAddresses != null) {
                     // Each recipient list is copied into the intent once, then its field is set to
                     // null.
-                    shareBuilder.a(Intent.EXTRA_EMAIL, shareBuilder.d);
-                    shareBuilder.d = null;
+                    shareBuilder.combineArrayExtra(Intent.EXTRA_EMAIL, shareBuilder.toAddresses);
+                    shareBuilder.toAddresses = null;
                 }
-                if (shareBuilder.e != null) {
-                    shareBuilder.a(Intent.EXTRA_CC, shareBuilder.e);
-                    shareBuilder.e = null;
+                if (shareBuilder.ccAddresses != null) {
+                    shareBuilder.combineArrayExtra(Intent.EXTRA_CC, shareBuilder.ccAddresses);
+                    shareBuilder.ccAddresses = null;
                 }
-                if (shareBuilder.f != null) {
-                    shareBuilder.a(Intent.EXTRA_BCC, shareBuilder.f);
-                    shareBuilder.f = null;
+                if (shareBuilder.bccAddresses != null) {
+                    shareBuilder.combineArrayExtra(Intent.EXTRA_BCC, shareBuilder.bccAddresses);
+                    shareBuilder.bccAddresses = null;
                 }
                 // Zero or one stream needs SEND with a single STREAM extra; two or more need
                 // SEND_MULTIPLE with a list. With no streams, the STREAM extra is removed.
-                boolean multipleStreams = shareBuilder.g != null && shareBuilder.g.size() > 1;
-                boolean isSendMultiple = shareBuilder.b.getAction().equals(Intent.ACTION_SEND_MULTIPLE);
+                boolean multipleStreams = shareBuilder.streams != null && shareBuilder.streams.size() > 1;
+                boolean isSendMultiple = shareBuilder.intent.getAction().equals(Intent.ACTION_SEND_MULTIPLE);
                 if (!multipleStreams && isSendMultiple) {
-                    shareBuilder.b.setAction(Intent.ACTION_SEND);
-                    if (shareBuilder.g != null && !shareBuilder.g.isEmpty()) {
-                        shareBuilder.b.putExtra(Intent.EXTRA_STREAM, shareBuilder.g.get(0));
+                    shareBuilder.intent.setAction(Intent.ACTION_SEND);
+                    if (shareBuilder.streams != null && !shareBuilder.streams.isEmpty()) {
+                        shareBuilder.intent.putExtra(Intent.EXTRA_STREAM, shareBuilder.streams.get(0));
                     } else {
-                        shareBuilder.b.removeExtra(Intent.EXTRA_STREAM);
+                        shareBuilder.intent.removeExtra(Intent.EXTRA_STREAM);
                     }
-                    shareBuilder.g = null;
+                    shareBuilder.streams = null;
                 }
                 // Here the action is switched to SEND_MULTIPLE and the whole list is attached.
                 if (multipleStreams && !isSendMultiple) {
-                    shareBuilder.b.setAction(Intent.ACTION_SEND_MULTIPLE);
-                    if (shareBuilder.g != null && !shareBuilder.g.isEmpty()) {
-                        shareBuilder.b.putParcelableArrayListExtra(Intent.EXTRA_STREAM, shareBuilder.g);
+                    shareBuilder.intent.setAction(Intent.ACTION_SEND_MULTIPLE);
+                    if (shareBuilder.streams != null && !shareBuilder.streams.isEmpty()) {
+                        shareBuilder.intent.putParcelableArrayListExtra(Intent.EXTRA_STREAM, shareBuilder.streams);
                     } else {
-                        shareBuilder.b.removeExtra(Intent.EXTRA_STREAM);
+                        shareBuilder.intent.removeExtra(Intent.EXTRA_STREAM);
                     }
                 }
-                // Started from the builder's activity, with the chooser titled by c.
-                shareBuilder.a.startActivity(Intent.createChooser(shareBuilder.b, shareBuilder.c));
+                // Started from the builder's activity, with the chooser titled by chooserTitle.
+                shareBuilder.activity.startActivity(Intent.createChooser(shareBuilder.intent, shareBuilder.chooserTitle));
                 return true;
             }
             case R.id.Rate:
