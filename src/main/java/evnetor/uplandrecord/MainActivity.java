@@ -13,10 +13,9 @@ import android.view.View;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
 
-import b.b.b.a.b.l.d;
-
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdsLog;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.gms.ads.MobileAds;
@@ -37,11 +36,11 @@ public void onBackPressed()
     // Stays false if the check throws, so the back press still reaches the exit screen.
     boolean loaded = false;
     try {
-        if (ins.a_5.e != null) {
-            loaded = ins.a_5.e.m0();
+        if (ins.state.ad != null) {
+            loaded = ins.state.ad.isReady();
         }
     } catch (RemoteException ex) {
-        d.l2("#008 Must be called on the main UI thread.", ex);
+        AdsLog.warn("#008 Must be called on the main UI thread.", ex);
     }
     if (loaded)
     {

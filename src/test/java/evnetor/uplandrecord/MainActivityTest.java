@@ -103,7 +103,7 @@ public class MainActivityTest {
 
     @Test
     public void backWhenTheAdCheckFailsStillGoesToTheExitScreen() {
-        home.ins.a_5.e = () -> {
+        home.ins.state.ad = () -> {
             throw new RemoteException();
         };
         home.onBackPressed();
@@ -113,7 +113,7 @@ public class MainActivityTest {
 
     @Test
     public void backWithALoadedInterstitialShowsItAndItsCloseGoesToTheExitScreen() {
-        home.ins.a_5.e = () -> true;
+        home.ins.state.ad = () -> true;
         home.onBackPressed();
         assertLeavesForExitScreen();
     }

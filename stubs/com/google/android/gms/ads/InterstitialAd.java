@@ -5,11 +5,9 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-import app.logging.records.qy1;
-
 public class InterstitialAd {
     /** The ad's state; its loaded ad stays null here. */
-    public final qy1 a_5 = new qy1();
+    public final InterstitialState state = new InterstitialState();
     private AdListener listener;
 
     public InterstitialAd(Context context) {
